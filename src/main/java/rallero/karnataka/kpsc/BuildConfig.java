@@ -1,0 +1,5 @@
+package rallero.karnataka.kpsc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
