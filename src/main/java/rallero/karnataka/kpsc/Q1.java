@@ -472,11 +472,11 @@ private void loadDoc(){
     // The text is wrapped so a style span can be attached to part of it. The characters themselves
     // cannot change after this, only the markup.
     SpannableString content = new SpannableString(aboutKpsc);
-    // The end offset 46 is a fixed count tied to the header at the start of aboutKpsc. Rewording
+    // The end offset 43 is the length of the header line at the start of aboutKpsc. Rewording
     // the header changes which characters end up bold, and an end past the text length makes
     // setSpan throw IndexOutOfBoundsException. The inclusive flags only matter if text is inserted
     // at the span edges, which never happens with this fixed string.
-    content.setSpan(boldStyle, 0, 46, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+    content.setSpan(boldStyle, 0, 43, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
     // Without a movement method the TextView would show only what fits on screen. This one lets
     // the user scroll the long paper inside the view itself.
     q1.setMovementMethod(new ScrollingMovementMethod());

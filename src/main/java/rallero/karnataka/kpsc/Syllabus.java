@@ -41,8 +41,8 @@ public class Syllabus extends Activity {
 	 */
 	private void loadDoc() {
 
-		// The bold range runs from 0 to 20, which covers only the first 20 characters of
-		// "Preliminary Examination :". Indices are not tied to the words, so any edit to the
+		// The bold range runs from 0 to 23, which covers the heading "Preliminary Examination" up
+		// to its colon. Indices are not tied to the words, so any edit to the
 		// heading shifts what is bolded. An end past the text's length makes setSpan throw.
 		StyleSpan bss = new StyleSpan(android.graphics.Typeface.BOLD); // Span
 																		// to
@@ -97,9 +97,9 @@ public class Syllabus extends Activity {
 
 		/*
 		 * setSpan takes (span, start index, end index, flags); bold the
-		 * first characters of the text.
+		 * heading at the start of the text.
 		 */
-		content.setSpan(bss, 0, 20, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+		content.setSpan(bss, 0, 23, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
 		// Scrolling depends on this movement method; without it the lower sections, such as
 		// eligibility, could not be reached.
