@@ -1,10 +1,13 @@
 package rallero.karnataka.kpsc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -37,6 +41,20 @@ public class NavigationTest {
 		assertEquals(Books.class.getName(), tap(main, R.id.books));
 		assertEquals(Tutorials.class.getName(), tap(main, R.id.tutorials));
 		assertEquals(Mocktest.class.getName(), tap(main, R.id.mockTest));
+	}
+
+	@Test
+	@Config(qualifiers = "w640dp-h360dp-land")
+	public void mainButtonsCanBeScrolledIntoViewOnALandscapePhone() {
+		Activity main = Robolectric.setupActivity(MainActivity.class);
+		int[] ids = { R.id.aboutKpsc, R.id.mockTest, R.id.syllabus, R.id.books, R.id.qPapers, R.id.tutorials };
+		for (int id : ids) {
+			View button = main.findViewById(id);
+			button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+			Rect shown = new Rect();
+			assertTrue(button.getGlobalVisibleRect(shown));
+			assertTrue(shown.height() >= button.getMinimumHeight());
+		}
 	}
 
 	@Test
