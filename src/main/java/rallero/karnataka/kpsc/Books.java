@@ -18,7 +18,7 @@ public class Books extends Activity {
 		setContentView(R.layout.activity_books);
 		// findViewById returns null if R.id.b is not in activity_books, and loadDoc would then
 		// fail on b, so it must run after setContentView.
-		b = (TextView) findViewById(R.id.b);
+		b = findViewById(R.id.b);
 		loadDoc();
 	}
 

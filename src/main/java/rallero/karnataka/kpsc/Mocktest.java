@@ -17,7 +17,7 @@ public class Mocktest extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mocktest);
 		// mo must exist in activity_mocktest, or loadDoc fails on a null view.
-		mo = (TextView) findViewById(R.id.mo);
+		mo = findViewById(R.id.mo);
 		loadDoc();
 	}
 

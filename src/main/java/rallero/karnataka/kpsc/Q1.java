@@ -31,8 +31,8 @@ public class Q1 extends Activity {
         setContentView(R.layout.activity_q1);
 
         // This relies on R.layout.activity_q1 containing a TextView with id q1. If the id is
-        // missing or belongs to another view type, the lookup or the cast fails here.
-        q1 = (TextView) findViewById(R.id.q1);
+        // missing or belongs to another view type, the lookup or the assignment fails here.
+        q1 = findViewById(R.id.q1);
 
         // Initialize AppBrain.
         AppBrain.init(this);

@@ -33,11 +33,11 @@ public class Q2 extends Activity {
 		// runtime with a SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		// This inflates the layout that must contain a TextView with id q2. Without that view, the
-		// cast below still compiles, but q2 ends up null and loadDoc throws.
+		// lookup below still compiles, but q2 ends up null and loadDoc throws.
 		setContentView(R.layout.activity_q2);
-		// The cast assumes the view with this id is a TextView (or a subclass). Any other view
-		// type makes this line throw ClassCastException.
-		q2 = (TextView)findViewById(R.id.q2);
+		// The assignment assumes the view with this id is a TextView (or a subclass). Any other
+		// view type makes this line throw ClassCastException.
+		q2 = findViewById(R.id.q2);
 		// Initialises the AppBrain library with this Activity as the Context. loadDoc does not
 		// touch AppBrain, so the text display does not depend on this call.
 		AppBrain.init(this);

@@ -19,7 +19,7 @@ public class ShowAboutKpscActivity extends Activity {
 		setContentView(R.layout.activity_show_about_kpsc);
 
 		// The id k1 must be in activity_show_about_kpsc; otherwise k1 is null and loadDoc throws.
-		k1 = (TextView) findViewById(R.id.k1);
+		k1 = findViewById(R.id.k1);
 		loadDoc();
 	}
 

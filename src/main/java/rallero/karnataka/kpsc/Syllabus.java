@@ -22,7 +22,7 @@ public class Syllabus extends Activity {
 
 		// k2 is looked up before loadDoc, which assumes it is non-null. That holds only if
 		// activity_syllabus defines k2.
-		k2 = (TextView) findViewById(R.id.k2);
+		k2 = findViewById(R.id.k2);
 		// AppBrain.init is given this activity and runs before the text is loaded, so any failure
 		// there stops the page from showing content.
 		AppBrain.init(this);

@@ -17,7 +17,7 @@ public class Tutorials extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tutorials);
 		// t must be present in activity_tutorials, or loadDoc hits a null reference.
-		t = (TextView) findViewById(R.id.t);
+		t = findViewById(R.id.t);
 		loadDoc();
 	}
 

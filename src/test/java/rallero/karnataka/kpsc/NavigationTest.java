@@ -71,7 +71,7 @@ public class NavigationTest {
 	}
 
 	private static int shownImage(Activity activity) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		ImageView image = (ImageView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
 		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}

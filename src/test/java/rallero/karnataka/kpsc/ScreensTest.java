@@ -22,7 +22,7 @@ public class ScreensTest {
 
 	/** Checks that the screen's TextView scrolls and that exactly the heading is bold. */
 	private static void assertBoldHeading(Class<? extends Activity> screen, int id, String heading) {
-		TextView view = (TextView) Robolectric.setupActivity(screen).findViewById(id);
+		TextView view = Robolectric.setupActivity(screen).findViewById(id);
 		assertTrue(view.getMovementMethod() instanceof ScrollingMovementMethod);
 		Spanned text = (Spanned) view.getText();
 		StyleSpan[] spans = text.getSpans(0, text.length(), StyleSpan.class);
