@@ -45,7 +45,7 @@ public class Books extends Activity {
 																		// text
 																		// bold
 
-		String aboutKpsc = "Books for Prelims English Medium:\n\n"
+		String text = "Books for Prelims English Medium:\n\n"
 				+ "For Prelims Spectrum or Tata Mc grawhills General Studies book which covers all topics\n"
 				+ "\n"
 				+ "Geography:  Indian and World Geography by Majid husain , apart from that Buy a book which covers Karnataka geography i.e Geography of Karnataka by Ranganath.Geography Of Karnataka by Ss Nanjannavar, Mn Meeranaik \n"
@@ -88,7 +88,7 @@ public class Books extends Activity {
 				+ "\n\n";
 
 		// Object of SpannableString
-		SpannableString content = new SpannableString(aboutKpsc);
+		SpannableString content = new SpannableString(text);
 
 		/*
 		 * setSpan takes (span, start index, end index, flags); bold the

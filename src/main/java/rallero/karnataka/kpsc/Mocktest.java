@@ -38,10 +38,10 @@ public class Mocktest extends Activity {
 																		// text
 																		// bold
 
-		String aboutKpsc = "THIS FEATURE WILL BE AVAILABLE IN NEXT RELEASE\n\n";
+		String text = "THIS FEATURE WILL BE AVAILABLE IN NEXT RELEASE\n\n";
 
 		// Object of SpannableString
-		SpannableString content = new SpannableString(aboutKpsc);
+		SpannableString content = new SpannableString(text);
 
 		/*
 		 * setSpan takes (span, start index, end index, flags); bold the

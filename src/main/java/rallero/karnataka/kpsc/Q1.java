@@ -65,7 +65,7 @@ private void loadDoc(){
     // four newlines separates one question from the next. Nothing parses the numbering or the
     // option labels, so every character here is shown exactly as written. The header line must
     // stay at the very start because the bold range below is counted from offset 0.
-    String aboutKpsc = "PAPER 1 2011- DURATION 2HR, MAX MARKKS: 200\n\n" +
+    String text = "PAPER 1 2011- DURATION 2HR, MAX MARKKS: 200\n\n" +
             "1. Name the woman tennis player who won her first Grand Slam title by winning in the finals of the Australian Open 2012.\n\n" +
             "(1) Victoria Azarenka (2) Svetlana Kuznetsova (3) Maria Sharapova (4) Caroline Wozniacki\n\n\n\n" +
 
@@ -471,8 +471,8 @@ private void loadDoc(){
             "(1) a and b (2) a, b and c (3) b, c and d (4) b and c \n\n\n\n";
     // The text is wrapped so a style span can be attached to part of it. The characters themselves
     // cannot change after this, only the markup.
-    SpannableString content = new SpannableString(aboutKpsc);
-    // The end offset 43 is the length of the header line at the start of aboutKpsc. Rewording
+    SpannableString content = new SpannableString(text);
+    // The end offset 43 is the length of the header line at the start of text. Rewording
     // the header changes which characters end up bold, and an end past the text length makes
     // setSpan throw IndexOutOfBoundsException. The inclusive flags only matter if text is inserted
     // at the span edges, which never happens with this fixed string.

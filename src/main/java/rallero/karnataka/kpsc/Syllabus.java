@@ -50,7 +50,7 @@ public class Syllabus extends Activity {
 																		// text
 																		// bold
 
-		String aboutKpsc = "Preliminary Examination :\n\n"
+		String text = "Preliminary Examination :\n\n"
 				+ "There are two papers in KAS preliminary examination. Paper I and paper II, each paper contains 100 question and each question is for 2 marks. No negative marks for wrong answers ( till 2012 Preliminary exam ).A candidate may answer the paper entirely either in Kannada or in English.\n"
 				+ "\n"
 				+
@@ -93,7 +93,7 @@ public class Syllabus extends Activity {
 				+ "\n" + "";
 
 		// Object of SpannableString
-		SpannableString content = new SpannableString(aboutKpsc);
+		SpannableString content = new SpannableString(text);
 
 		/*
 		 * setSpan takes (span, start index, end index, flags); bold the

@@ -40,7 +40,7 @@ public class Tutorials extends Activity {
 																		// text
 																		// bold
 
-		String aboutKpsc = "Tutorials :\n\n"
+		String text = "Tutorials :\n\n"
 				+ "Himalai IAS Centre-Rajajinagar:(080) 66816395, Basavanagud: 9844609250, Kalyan Nagar: 9844609250, Sahakara Nagar: 9844609250, Jp Nagar: 9844609250\n"
 				+ "\n"
 				+ "Innovative IAS Coaching Centre-Ganganagar: (080) 49152480\n"
@@ -53,7 +53,7 @@ public class Tutorials extends Activity {
 				+"\n";
 
 		// Object of SpannableString
-		SpannableString content = new SpannableString(aboutKpsc);
+		SpannableString content = new SpannableString(text);
 
 		/*
 		 * setSpan takes (span, start index, end index, flags); bold the
