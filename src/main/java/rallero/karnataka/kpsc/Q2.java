@@ -67,14 +67,14 @@ public class Q2 extends Activity {
 		// A single span instance, attached once below. Attaching this same object again to another
 		// range of str would move it rather than add a second bold run. A second bold region needs
 		// its own StyleSpan.
-		StyleSpan b = new StyleSpan(Typeface.BOLD);
+		StyleSpan bss = new StyleSpan(Typeface.BOLD);
 		// Every piece is a string literal joined with +, so Java folds the whole expression into
 		// one compile-time constant. The concatenation costs nothing at runtime. Each entry
 		// follows the same layout: the item text, one blank line, the options line, then three
 		// blank lines before the next item. Keeping that pattern keeps the on-screen spacing
 		// uniform. Passages and data rows follow the same blank-line spacing. Any newline dropped
 		// from the end of a piece joins it to the next piece on the same visual line.
-		final String aboutKpsc = 
+		final String text = 
 				  "1. Which of the following sectors in Karnataka's State Income has recorded the highest annual growth at 2004 - 05 prices in 2010 - 11 ?\n"
 				+ "\n"
 				+ "(1) Manufacturing (2) Trade, hotels, transport, storage and communication (3) Finances, insurance, real estate and business services (4) Community and personal services \n"
@@ -646,7 +646,7 @@ public class Q2 extends Activity {
 				+ "\n";
 		// Wraps the constant so markup can be attached. The characters of a SpannableString cannot
 		// be changed after construction; only spans can be added or removed.
-		SpannableString str = new SpannableString(aboutKpsc);
+		SpannableString str = new SpannableString(text);
         // Bolds characters 0 through 45, because the end index 46 is exclusive. With the current
         // text, that covers exactly "1. Which of the following sectors in Karnataka". The range is
         // fixed by number, not by content. If the opening text is edited, the bold run stays at
@@ -655,7 +655,7 @@ public class Q2 extends Activity {
         // would fail. The INCLUSIVE_INCLUSIVE flag only decides whether text inserted at the
         // span's edges becomes bold. Since a SpannableString never gains inserted text, the flag
         // has no visible effect here.
-        str.setSpan(b, 0, 46, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        str.setSpan(bss, 0, 46, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         // Lets the TextView scroll its own content on drag and on key presses. Without a movement
         // method, lines past the view's visible height could not be reached unless the layout
         // placed the view inside a scrolling container.
@@ -664,7 +664,7 @@ public class Q2 extends Activity {
 		// system font-size setting. A larger setting means more lines fall below the first screen,
 		// which is why the scrolling above is needed.
 		q2.setTextSize(20);
-		// Passing the Spanned string keeps the bold span, while passing aboutKpsc directly would
+		// Passing the Spanned string keeps the bold span, while passing text directly would
 		// show the same text with no bold. The view keeps showing this text until the Activity is
 		// destroyed.
 		q2.setText(str);
